@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4's RegistryKeys (class_7924): the keys of the registries the mod names.
+package net.minecraft;
+
+public final class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(class_2960.method_60656("block"));
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29180(class_2960.method_60656("item"));
+    public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(class_2960.method_60656("worldgen/biome"));
+}
