@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.4's ItemStack (class_1799): an item and its data components.
+// Stand-in for Minecraft 1.21.4's ItemStack (class_1799): its data components (nothing here reads the item).
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class class_1799 {
-    private final class_1792 item;
     private final Map<class_9331<?>, Object> components = new HashMap<>();
 
     public class_1799(class_1792 item) {
-        this.item = item;
     }
 
     @SuppressWarnings("unchecked")

@@ -27,6 +27,9 @@ public class class_2378<T> {
     public Codec<T> method_39673() {
         return class_2960.field_25139.flatXmap(
                 id -> entries.containsKey(id) ? DataResult.success(entries.get(id)) : DataResult.error(() -> "Unknown registry key: " + id),
-                value -> method_10221(value) != null ? DataResult.success(method_10221(value)) : DataResult.error(() -> "Unknown registry element: " + value));
+                value -> {
+                    class_2960 id = method_10221(value);
+                    return id != null ? DataResult.success(id) : DataResult.error(() -> "Unknown registry element: " + value);
+                });
     }
 }

@@ -12,6 +12,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_10402;
 import net.minecraft.class_10459;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -59,10 +60,12 @@ public final class StandInLauncher {
         }
     }
 
-    /** Each component is decoded by the codec of the type registered under its id; a bad one throws. */
+    /** The item must be registered; each component is decoded by the codec of the type registered under its id. */
     @SuppressWarnings("unchecked")
     public static class_1799 stack(String components) {
-        class_1799 stack = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("productiveslimes", "fluid_tank")));
+        class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60655("productiveslimes", "fluid_tank"));
+        if (item == null) throw new IllegalStateException("Unknown item: productiveslimes:fluid_tank");
+        class_1799 stack = new class_1799(item);
         for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(components).getAsJsonObject().entrySet()) {
             class_9331<Object> type = (class_9331<Object>) class_7923.field_49658.method_63535(class_2960.method_60654(entry.getKey()));
             if (type == null) throw new IllegalStateException("Unknown component type: " + entry.getKey());
