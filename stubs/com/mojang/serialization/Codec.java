@@ -49,9 +49,12 @@ public final class Codec<A> {
     /** This codec reads the type under typeKey; the type's own MapCodec reads the rest of the object. */
     @SuppressWarnings("unchecked")
     public <E> MapCodec<E> dispatchMap(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
-        return new MapCodec<>(object -> fieldOf(typeKey).decode(object).flatMap(key -> codec.apply(key).decode(object).map(value -> (E) value)),
-                (value, prefix) -> fieldOf(typeKey).encode(type.apply(value), prefix)
-                        .flatMap(object -> ((MapCodec<E>) codec.apply(type.apply(value))).encode(value, object)));
+        MapCodec<A> typeField = fieldOf(typeKey);
+        return new MapCodec<>(object -> typeField.decode(object).flatMap(key -> codec.apply(key).decode(object).map(value -> (E) value)),
+                (value, prefix) -> {
+                    A key = type.apply(value);
+                    return typeField.encode(key, prefix).flatMap(object -> ((MapCodec<E>) codec.apply(key)).encode(value, object));
+                });
     }
 
     public <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
