@@ -25,11 +25,9 @@ public record FluidTankTint(int defaultColor) implements class_10401 {
     @Override
     public int method_65389(class_1799 stack, @Nullable class_638 world, @Nullable class_1309 user) {
         if(stack.method_57826(ModDataComponents.FLUID_VARIANT)) {
-            ImmutableFluidVariant immutableFluidVariant = (ImmutableFluidVariant) stack.method_57824(ModDataComponents.FLUID_VARIANT);
             // Only fluid() feeds the color, so the stored amount never changes it, and the variant
             // is rebuilt from the fluid alone.
-            FluidVariant fluidVariant = FluidVariant.of(immutableFluidVariant.fluid());
-            return FluidVariantRendering.getColor(fluidVariant);
+            return FluidVariantRendering.getColor(FluidVariant.of(stack.method_57824(ModDataComponents.FLUID_VARIANT).fluid()));
         }
         return defaultColor;
     }
