@@ -1,5 +1,7 @@
 package com.gallevan.productiveslimes.worldgen.biome;
 
+import com.gallevan.productiveslimes.ModMain;
+
 import net.minecraft.class_2960;
 
 import terrablender.api.RegionType;
@@ -12,7 +14,7 @@ public class ModTerraBlender implements TerraBlenderApi {
      */
     @Override
     public void onTerraBlenderInitialized() {
-        Regions.register(new ModOverworldRegion(class_2960.method_60655("productiveslimes", "slimy_land"), RegionType.OVERWORLD, 5));
+        Regions.register(new ModOverworldRegion(class_2960.method_60655(ModMain.MOD_ID, "slimy_land"), RegionType.OVERWORLD, 5));
     }
 
 }
