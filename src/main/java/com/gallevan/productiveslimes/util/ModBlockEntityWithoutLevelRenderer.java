@@ -36,20 +36,20 @@ public class ModBlockEntityWithoutLevelRenderer implements BuiltinItemRenderer {
             pPoseStack.method_22909();
 
             // Render fluid if present
-            ImmutableFluidVariant immutableFluidStack = pStack.method_57824(ModDataComponents.FLUID_VARIANT);
+            ImmutableFluidVariant immutableFluidVariant = pStack.method_57824(ModDataComponents.FLUID_VARIANT);
             // A stack without the component becomes a blank variant, so only the empty tank is
             // drawn.
-            var fluidStack = immutableFluidStack != null ? FluidVariant.of(immutableFluidStack.fluid()) : FluidVariant.blank();
+            var fluidVariant = immutableFluidVariant != null ? FluidVariant.of(immutableFluidVariant.fluid()) : FluidVariant.blank();
 
-            if (!fluidStack.isBlank()) {
-                // Non-blank here implies the component was present, so immutableFluidStack is not
+            if (!fluidVariant.isBlank()) {
+                // Non-blank here implies the component was present, so immutableFluidVariant is not
                 // null. Fill is the share of 50 buckets scaled to 0.95: 25 buckets gives 0.5 *
                 // 0.95 = 0.475. Amounts above 50 buckets give a height above 0.95.
-                float height = (float) immutableFluidStack.amount() / (50 * FluidConstants.BUCKET) * .95f;
-                int color = FluidVariantRendering.getColor(fluidStack);
+                float height = (float) immutableFluidVariant.amount() / (50 * FluidConstants.BUCKET) * .95f;
+                int color = FluidVariantRendering.getColor(fluidVariant);
                 // Only the first sprite is used for every face.
-                class_1058 sprite = FluidVariantRendering.getSprites(fluidStack)[0];
-                class_4588 builder = pBuffer.getBuffer(class_4696.method_23680(fluidStack.getFluid().method_15785()));
+                class_1058 sprite = FluidVariantRendering.getSprites(fluidVariant)[0];
+                class_4588 builder = pBuffer.getBuffer(class_4696.method_23680(fluidVariant.getFluid().method_15785()));
 
                 // Define the positions for each quad of the cube
                 drawQuad(builder, pPoseStack, 0.15f, height, 0.15f, 0.85f, height, 0.85f, sprite.method_4594(), sprite.method_4593(), sprite.method_4577(), sprite.method_4575(), pPackedLight, color);
